@@ -68,7 +68,7 @@ public class Menu {
             boolean found = false;
             for (List<String> row : records) {
                 if (row.get(field).equals(word)) {
-                    out.println(row.get(0) + " | " + row.get(1) + " | " + row.get(2));
+                    out.println(String.join(" | ", row));
                     found = true;
                 }
             }
